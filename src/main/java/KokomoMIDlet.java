@@ -1,0 +1,542 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.ImageItem;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.Ticker;
+import javax.microedition.midlet.MIDlet;
+
+import org.netbeans.microedition.lcdui.SplashScreen;
+
+public class KokomoMIDlet extends MIDlet implements CommandListener {
+
+    private boolean midletPaused = false;
+    private SplashScreen splashScreen;
+    private Form form2;
+    private ChoiceGroup choiceGroup;
+    private StringItem stringItem1;
+    private StringItem stringItem6;
+    private StringItem stringItem3;
+    private StringItem stringItem5;
+    private StringItem stringItem4;
+    private Form form1;
+    private ImageItem imageItem;
+    private StringItem stringItem;
+    private Form form3;
+    private StringItem stringItem2;
+    private List list;
+    private Command backCommand1;
+    private Command backCommand3;
+    private Command okCommand2;
+    private Command okCommand3;
+    private Command exitCommand;
+    private Command okCommand4;
+    private Command okCommand;
+    private Image image;
+    private Ticker ticker;
+    // result text per question; null until the question has been answered
+    private final String[] jawab = new String[Soal.getSizejudul()];
+
+    /**
+     * Shows the result for the open question and caches it. h is the question index from the list
+     * and p is the option index from the choice group, so 0..3 must keep the A..D order of the
+     * appended options.
+     */
+    public void Hitung() {
+
+        int h = list.getSelectedIndex();
+        int p = choiceGroup.getSelectedIndex();
+        form3.setTitle("Pribadi Anda");
+        stringItem2.setText(null);
+        switch (p) {
+            case 0:
+                stringItem2.setText(Hasil.getjwb1(h));
+                break;
+            case 1:
+                stringItem2.setText(Hasil.getjwb2(h));
+                break;
+            case 2:
+                stringItem2.setText(Hasil.getjwb3(h));
+                break;
+            case 3:
+                stringItem2.setText(Hasil.getjwb4(h));
+                break;
+            // Fallback text for any option index other than the four appended options.
+            default:
+                stringItem2.setText("Bingung Ah!!!");
+        }
+        // Caching the shown text lets okCommand3 jump straight to the result the next time this
+        // question is picked, until hapus clears it.
+        jawab[h] = stringItem2.getText();
+    }
+
+    /**
+     * Fills form2 with question s and its four option texts. The choice group keeps whatever
+     * option was chosen last, because nothing here resets it.
+     */
+    public void setSoal() {
+        int s = list.getSelectedIndex();
+        stringItem1.setText(null);
+        stringItem3.setText(null);
+        stringItem4.setText(null);
+        stringItem5.setText(null);
+        stringItem6.setText(null);
+        stringItem1.setText(Soal.getPertanyaan(s));
+        stringItem3.setText(Soal.getj1(s));
+        stringItem4.setText(Soal.getj2(s));
+        stringItem5.setText(Soal.getj3(s));
+        stringItem6.setText(Soal.getj4(s));
+        // This replaces the opening ticker message for good, because the same Ticker object stays
+        // on form2.
+        ticker.setString(Soal.getjudul(s));
+    }
+
+    /**
+     * Fills the list with one title per question, so list index equals question index. This must
+     * run only once. A second call would append every title again, and indexes past the question
+     * count would overflow jawab and the result arrays.
+     */
+    public void daftar() {
+        int d = Soal.getSizejudul();
+        for (int i = 0; i < d; i++) {
+            list.append(Soal.getjudul(i), null);
+            // From here on, selecting an item fires okCommand3 instead of List.SELECT_COMMAND, so
+            // questions open through the okCommand3 branch of commandAction.
+            list.setSelectCommand(okCommand3);
+        }
+    }
+
+    /**
+     * Drops all cached results so that every question is asked again.
+     */
+    public void hapus() {
+        int d = Soal.getSizejudul();
+        for (int i = 0; i < d; i++) {
+            jawab[i] = null;
+        }
+    }
+    /**
+     * form2 and form3 are built at start and not lazily, because commandAction, Hitung and setSoal
+     * use these fields and their items directly, not through getters.
+     */
+    private void initialize() {
+        form2 = new Form("SOAL", new Item[]{getStringItem1(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getChoiceGroup()});
+        form2.setTicker(getTicker());
+        form2.addCommand(getOkCommand2());
+        form2.setCommandListener(this);
+        form3 = new Form("Pribadi Anda", new Item[]{getStringItem2()});
+        form3.addCommand(getBackCommand3());
+        form3.setCommandListener(this);
+        }
+        
+        /**
+         * Shows the splash screen when the MIDlet is started.
+         */
+        public void startMIDlet() {
+            switchDisplayable(null, getSplashScreen());
+        }
+
+        /**
+         * Called when the MIDlet is resumed after a pause.
+         */
+        public void resumeMIDlet() {}
+
+        /**
+         * Switches the current screen to the specified screen.
+         * @param alert the Alert which is to be displayed
+         * @param nextDisplayable the Displayable to be set
+         */
+        public void switchDisplayable(Alert alert, Displayable nextDisplayable) {
+            Display display = getDisplay();
+            if (alert == null) {
+                display.setCurrent(nextDisplayable);
+            } else {
+                display.setCurrent(alert, nextDisplayable);
+            }
+        }
+
+        /**
+         * Responds to commands issued on any of the MIDlet's screens.
+         * @param command the command that was activated
+         * @param displayable the screen where the command was activated
+         */
+        public void commandAction(Command command, Displayable displayable) {
+        if (displayable == form1) {
+            if (command == backCommand1) {
+                switchDisplayable(null, getList());
+            }
+        } else if (displayable == form2) {
+            if (command == okCommand2) {
+                // Hitung fills stringItem2 on form3, so the result is ready on the screen that was
+                // just requested.
+                switchDisplayable(null, form3);
+                Hitung();
+            }
+        } else if (displayable == form3) {
+            if (command == backCommand3) {
+                switchDisplayable(null, getList());
+            }
+        } else if (displayable == list) {
+            if (command == List.SELECT_COMMAND) {
+                listAction();
+            } else if (command == exitCommand) {
+                exitMIDlet();
+            } else if (command == okCommand) {
+                // The Clear command keeps the list on screen and empties the result cache.
+                switchDisplayable(null, getList());
+                hapus();
+            } else if (command == okCommand3) {
+                // When a result is cached, the second switchDisplayable replaces this request, and
+                // form3 shows the stored text without asking the question again.
+                switchDisplayable(null, form2);
+                // The list is filled before it is first shown, so h is a valid question index
+                // here. On an empty list it would be -1 and jawab[h] would throw.
+                int h = list.getSelectedIndex();
+                if (jawab[h] != null) {
+                    switchDisplayable(null, form3);
+                    stringItem2.setText(jawab[h]);
+                } else {
+                    setSoal();
+                }
+            } else if (command == okCommand4) {
+                switchDisplayable(null, getForm1());
+            }
+        } else if (displayable == splashScreen) {
+            // Fires when the splash ends, including after its 3000 ms timeout. The list is filled
+            // only at this point.
+            if (command == SplashScreen.DISMISS_COMMAND) {
+                switchDisplayable(null, getList());
+                daftar();
+            }
+        }
+        }
+
+        /**
+         * Returns an initiliazed instance of splashScreen component.
+         * @return the initialized component instance
+         */
+        public SplashScreen getSplashScreen() {
+            if (splashScreen == null) {
+                splashScreen = new SplashScreen(getDisplay());
+                splashScreen.setTitle("KOMOMO");
+                splashScreen.setCommandListener(this);
+                splashScreen.setFullScreenMode(true);
+                splashScreen.setImage(getImage());
+                // splashscreen timeout
+                splashScreen.setTimeout(3000);
+            }
+            return splashScreen;
+        }
+
+        /**
+         * Returns an initiliazed instance of form1 component.
+         * @return the initialized component instance
+         */
+        public Form getForm1() {
+            if (form1 == null) {
+                form1 = new Form("ABOUT", new Item[]{getImageItem(), getStringItem()});
+                form1.addCommand(getBackCommand1());
+                form1.setCommandListener(this);
+            }
+            return form1;
+        }
+
+        /**
+         * Returns an initiliazed instance of imageItem component.
+         * @return the initialized component instance
+         */
+        public ImageItem getImageItem() {
+            if (imageItem == null) {
+                imageItem = new ImageItem("", getImage(), 0, "<Missing Image>");
+            }
+            return imageItem;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem() {
+            if (stringItem == null) {
+                stringItem = new StringItem("", "Author : Rian Pratama\nVersi : 2.4\n@2010\nbased book \"kokology\"");
+            }
+            return stringItem;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem1 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem1() {
+            if (stringItem1 == null) {
+                stringItem1 = new StringItem("", null);
+            }
+            return stringItem1;
+        }
+
+        /**
+         * Returns an initiliazed instance of choiceGroup component.
+         * @return the initialized component instance
+         */
+        public ChoiceGroup getChoiceGroup() {
+            if (choiceGroup == null) {
+                choiceGroup = new ChoiceGroup("choice One", Choice.POPUP);
+            choiceGroup.append("option A", null);
+            choiceGroup.append("option B", null);
+            choiceGroup.append("option C", null);
+            choiceGroup.append("option D", null);
+            choiceGroup.setLayout(ChoiceGroup.LAYOUT_DEFAULT);
+            choiceGroup.setFitPolicy(Choice.TEXT_WRAP_ON);
+            // On a POPUP group an all-false array still leaves the first element selected, so
+            // option A is preselected and p is never -1.
+            choiceGroup.setSelectedFlags(new boolean[]{false, false, false, false});
+            }
+            return choiceGroup;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem2 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem2() {
+            if (stringItem2 == null) {
+                stringItem2 = new StringItem("", null, Item.PLAIN);
+            }
+            return stringItem2;
+        }
+
+        /**
+         * Returns an initiliazed instance of backCommand1 component.
+         * @return the initialized component instance
+         */
+        public Command getBackCommand1() {
+            if (backCommand1 == null) {
+                backCommand1 = new Command("Back", Command.BACK, 0);
+            }
+            return backCommand1;
+        }
+
+        /**
+         * Returns an initiliazed instance of backCommand3 component.
+         * @return the initialized component instance
+         */
+        public Command getBackCommand3() {
+            if (backCommand3 == null) {
+                backCommand3 = new Command("Back", Command.BACK, 0);
+            }
+            return backCommand3;
+        }
+
+        /**
+         * Returns an initiliazed instance of okCommand2 component.
+         * @return the initialized component instance
+         */
+        public Command getOkCommand2() {
+            if (okCommand2 == null) {
+                okCommand2 = new Command("Ok", Command.OK, 0);
+            }
+            return okCommand2;
+        }
+
+        /**
+         * Returns an initiliazed instance of image component.
+         * @return the initialized component instance
+         */
+        public Image getImage() {
+            if (image == null) {
+                // If loading fails, image stays null. Callers then get a null image, and the next
+                // call tries loading again.
+                try {
+                    image = Image.createImage("/kokomo.png");
+                } catch (IOException e) {}
+            }
+            return image;
+        }
+
+        /**
+         * Returns an initiliazed instance of list component.
+         * @return the initialized component instance
+         */
+        public List getList() {
+            if (list == null) {
+                list = new List("DAFTAR SOAL", Choice.IMPLICIT);
+                list.addCommand(getOkCommand3());
+                list.addCommand(getOkCommand4());
+                list.addCommand(getExitCommand());
+                list.addCommand(getOkCommand());
+                list.setCommandListener(this);
+                list.setFitPolicy(Choice.TEXT_WRAP_ON);
+                // Allowed only while the list is still empty. The flag array must be at least as
+                // long as the list.
+                list.setSelectedFlags(new boolean[]{});
+            }
+            return list;
+        }
+
+        /**
+         * Performs an action assigned to the selected list element in the list component.
+         */
+        public void listAction() {
+        getList().getString(getList().getSelectedIndex());
+        }
+
+        /**
+         * Returns an initiliazed instance of okCommand3 component.
+         * @return the initialized component instance
+         */
+        public Command getOkCommand3() {
+            if (okCommand3 == null) {
+                okCommand3 = new Command("Select", Command.OK, 0);
+            }
+            return okCommand3;
+        }
+
+        /**
+         * Returns an initiliazed instance of okCommand4 component.
+         * @return the initialized component instance
+         */
+        public Command getOkCommand4() {
+            if (okCommand4 == null) {
+                okCommand4 = new Command("About", Command.OK, 1);
+            }
+            return okCommand4;
+        }
+
+        /**
+         * Returns an initiliazed instance of exitCommand component.
+         * @return the initialized component instance
+         */
+        public Command getExitCommand() {
+            if (exitCommand == null) {
+                exitCommand = new Command("Exit", Command.EXIT, 2);
+            }
+            return exitCommand;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem3 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem3() {
+            if (stringItem3 == null) {
+                stringItem3 = new StringItem("A :", null);
+            }
+            return stringItem3;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem4 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem4() {
+            if (stringItem4 == null) {
+                stringItem4 = new StringItem("B :", null);
+            }
+            return stringItem4;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem5 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem5() {
+            if (stringItem5 == null) {
+                stringItem5 = new StringItem("C :", null);
+            }
+            return stringItem5;
+        }
+
+        /**
+         * Returns an initiliazed instance of stringItem6 component.
+         * @return the initialized component instance
+         */
+        public StringItem getStringItem6() {
+            if (stringItem6 == null) {
+                stringItem6 = new StringItem("D :", null);
+            }
+            return stringItem6;
+        }
+
+        /**
+         * Returns an initiliazed instance of ticker component.
+         * @return the initialized component instance
+         */
+        public Ticker getTicker() {
+            if (ticker == null) {
+                ticker = new Ticker("Jawaban yang jujur akan menggambarkan anda sesungguhnya");
+            }
+            return ticker;
+        }
+
+        /**
+         * Returns an initiliazed instance of okCommand component.
+         * @return the initialized component instance
+         */
+        public Command getOkCommand() {
+            if (okCommand == null) {
+                okCommand = new Command("Clear", Command.OK, 3);
+            }
+            return okCommand;
+        }
+
+        /**
+         * Returns the display instance.
+         */
+        public Display getDisplay() {
+            // Display.getDisplay returns the single Display for this MIDlet, so repeated calls act
+            // on the same screen.
+            return Display.getDisplay(this);
+        }
+
+        /**
+         * Exits MIDlet.
+         */
+        public void exitMIDlet() {
+            // Clears the screen before the MIDlet is torn down. notifyDestroyed must come last,
+            // after the cleanup in destroyApp.
+            switchDisplayable(null, null);
+            destroyApp(true);
+            notifyDestroyed();
+        }
+
+        /**
+         * Called when MIDlet is started.
+         * Checks whether the MIDlet have been already started and initialize/starts or resumes the MIDlet.
+         */
+        public void startApp() {
+            // The flag separates a first start from a resume. initialize and the splash screen run
+            // only on the first start, so the forms and cached results survive a pause.
+            if (midletPaused) {
+                resumeMIDlet();
+            } else {
+                initialize();
+                startMIDlet();
+            }
+            midletPaused = false;
+        }
+
+        /**
+         * Called when MIDlet is paused.
+         */
+        public void pauseApp() {
+            // Marks the pause so that the next startApp only resumes.
+            midletPaused = true;
+        }
+
+        /**
+         * Called to signal the MIDlet to terminate.
+         * @param unconditional if true, then the MIDlet has to be unconditionally terminated and all resources has to be released.
+         */
+        public void destroyApp(boolean unconditional) {
+        }
+    }
