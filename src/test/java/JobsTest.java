@@ -39,11 +39,19 @@ public class JobsTest {
         return ((StringItem) ((Form) form).get(item)).getText();
     }
 
-    private static Displayable answer(int question) throws Exception {
+    private static void open(int question) throws Exception {
         assertEquals("SOAL", Phone.select(midlet, question).getTitle());
+    }
+
+    private static Displayable ok() throws Exception {
         Displayable result = Phone.press(midlet.getOkCommand2());
         assertEquals("Pribadi Anda", result.getTitle());
         return result;
+    }
+
+    private static Displayable answer(int question) throws Exception {
+        open(question);
+        return ok();
     }
 
     @Test
@@ -66,11 +74,9 @@ public class JobsTest {
         for (int option = 0; option < 4; option++) {
             midlet.hapus();
             Phone.press(midlet.getBackCommand3());
-            assertEquals("SOAL", Phone.select(midlet, 6).getTitle());
+            open(6);
             midlet.getChoiceGroup().setSelectedIndex(option, true);
-            Displayable result = Phone.press(midlet.getOkCommand2());
-            assertEquals("Pribadi Anda", result.getTitle());
-            assertEquals(expected[option], text(result, 0));
+            assertEquals(expected[option], text(ok(), 0));
         }
     }
 

@@ -49,13 +49,14 @@ class Phone {
 
     /** Waits for the screen titled title, and returns it. */
     static Displayable waitFor(String title) throws InterruptedException {
-        for (int i = 0; i < 100 && (current() == null || !title.equals(current().getTitle())); i++) {
+        for (int i = 0; i < 100; i++) {
+            Displayable d = current();
+            if (d != null && title.equals(d.getTitle())) {
+                return d;
+            }
             Thread.sleep(50);
         }
-        if (current() == null || !title.equals(current().getTitle())) {
-            throw new AssertionError("screen '" + title + "' not shown; current: " + current());
-        }
-        return current();
+        throw new AssertionError("screen '" + title + "' not shown; current: " + current());
     }
 
     /** Presses command as a soft key on the current screen and returns the screen that follows. */
