@@ -257,7 +257,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
          */
         public ImageItem getImageItem() {
             if (imageItem == null) {
-                imageItem = new ImageItem("", getImage(), 0, "<Missing Image>");
+                imageItem = new ImageItem("", getImage(), ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
             }
             return imageItem;
         }
