@@ -35,13 +35,13 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
     private Form form3;
     private StringItem stringItem2;
     private List list;
-    private Command backCommand1;
-    private Command backCommand3;
-    private Command okCommand2;
-    private Command okCommand3;
-    private Command exitCommand;
-    private Command okCommand4;
+    private Command aboutBackCommand;
+    private Command resultBackCommand;
     private Command okCommand;
+    private Command selectCommand;
+    private Command exitCommand;
+    private Command aboutCommand;
+    private Command clearCommand;
     private Image image;
     private Ticker ticker;
     // result text per question; null until the question has been answered
@@ -75,7 +75,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
             default:
                 stringItem2.setText("Bingung Ah!!!");
         }
-        // Caching the shown text lets okCommand3 jump straight to the result the next time this
+        // Caching the shown text lets selectCommand jump straight to the result the next time this
         // question is picked, until hapus clears it.
         jawab[h] = stringItem2.getText();
     }
@@ -110,9 +110,9 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         int d = Soal.getSizejudul();
         for (int i = 0; i < d; i++) {
             list.append(Soal.getjudul(i), null);
-            // From here on, selecting an item fires okCommand3 instead of List.SELECT_COMMAND, so
-            // questions open through the okCommand3 branch of commandAction.
-            list.setSelectCommand(okCommand3);
+            // From here on, selecting an item fires selectCommand instead of List.SELECT_COMMAND,
+            // so questions open through the selectCommand branch of commandAction.
+            list.setSelectCommand(selectCommand);
         }
     }
 
@@ -132,10 +132,10 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
     private void initialize() {
         form2 = new Form("SOAL", new Item[]{getStringItem1(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getChoiceGroup()});
         form2.setTicker(getTicker());
-        form2.addCommand(getOkCommand2());
+        form2.addCommand(getOkCommand());
         form2.setCommandListener(this);
         form3 = new Form("Pribadi Anda", new Item[]{getStringItem2()});
-        form3.addCommand(getBackCommand3());
+        form3.addCommand(getResultBackCommand());
         form3.setCommandListener(this);
         }
         
@@ -172,18 +172,18 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
          */
         public void commandAction(Command command, Displayable displayable) {
         if (displayable == form1) {
-            if (command == backCommand1) {
+            if (command == aboutBackCommand) {
                 switchDisplayable(null, getList());
             }
         } else if (displayable == form2) {
-            if (command == okCommand2) {
+            if (command == okCommand) {
                 // Hitung fills stringItem2 on form3, so the result is ready on the screen that was
                 // just requested.
                 switchDisplayable(null, form3);
                 Hitung();
             }
         } else if (displayable == form3) {
-            if (command == backCommand3) {
+            if (command == resultBackCommand) {
                 switchDisplayable(null, getList());
             }
         } else if (displayable == list) {
@@ -191,11 +191,11 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
                 listAction();
             } else if (command == exitCommand) {
                 exitMIDlet();
-            } else if (command == okCommand) {
+            } else if (command == clearCommand) {
                 // The Clear command keeps the list on screen and empties the result cache.
                 switchDisplayable(null, getList());
                 hapus();
-            } else if (command == okCommand3) {
+            } else if (command == selectCommand) {
                 // When a result is cached, the second switchDisplayable replaces this request, and
                 // form3 shows the stored text without asking the question again.
                 switchDisplayable(null, form2);
@@ -208,7 +208,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
                 } else {
                     setSoal();
                 }
-            } else if (command == okCommand4) {
+            } else if (command == aboutCommand) {
                 switchDisplayable(null, getForm1());
             }
         } else if (displayable == splashScreen) {
@@ -245,7 +245,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         public Form getForm1() {
             if (form1 == null) {
                 form1 = new Form("ABOUT", new Item[]{getImageItem(), getStringItem()});
-                form1.addCommand(getBackCommand1());
+                form1.addCommand(getAboutBackCommand());
                 form1.setCommandListener(this);
             }
             return form1;
@@ -316,36 +316,36 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of backCommand1 component.
+         * Returns an initiliazed instance of aboutBackCommand component.
          * @return the initialized component instance
          */
-        public Command getBackCommand1() {
-            if (backCommand1 == null) {
-                backCommand1 = new Command("Back", Command.BACK, 0);
+        public Command getAboutBackCommand() {
+            if (aboutBackCommand == null) {
+                aboutBackCommand = new Command("Back", Command.BACK, 0);
             }
-            return backCommand1;
+            return aboutBackCommand;
         }
 
         /**
-         * Returns an initiliazed instance of backCommand3 component.
+         * Returns an initiliazed instance of resultBackCommand component.
          * @return the initialized component instance
          */
-        public Command getBackCommand3() {
-            if (backCommand3 == null) {
-                backCommand3 = new Command("Back", Command.BACK, 0);
+        public Command getResultBackCommand() {
+            if (resultBackCommand == null) {
+                resultBackCommand = new Command("Back", Command.BACK, 0);
             }
-            return backCommand3;
+            return resultBackCommand;
         }
 
         /**
-         * Returns an initiliazed instance of okCommand2 component.
+         * Returns an initiliazed instance of okCommand component.
          * @return the initialized component instance
          */
-        public Command getOkCommand2() {
-            if (okCommand2 == null) {
-                okCommand2 = new Command("Ok", Command.OK, 0);
+        public Command getOkCommand() {
+            if (okCommand == null) {
+                okCommand = new Command("Ok", Command.OK, 0);
             }
-            return okCommand2;
+            return okCommand;
         }
 
         /**
@@ -370,10 +370,10 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         public List getList() {
             if (list == null) {
                 list = new List("DAFTAR SOAL", Choice.IMPLICIT);
-                list.addCommand(getOkCommand3());
-                list.addCommand(getOkCommand4());
+                list.addCommand(getSelectCommand());
+                list.addCommand(getAboutCommand());
                 list.addCommand(getExitCommand());
-                list.addCommand(getOkCommand());
+                list.addCommand(getClearCommand());
                 list.setCommandListener(this);
                 list.setFitPolicy(Choice.TEXT_WRAP_ON);
                 // Allowed only while the list is still empty. The flag array must be at least as
@@ -391,25 +391,25 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of okCommand3 component.
+         * Returns an initiliazed instance of selectCommand component.
          * @return the initialized component instance
          */
-        public Command getOkCommand3() {
-            if (okCommand3 == null) {
-                okCommand3 = new Command("Select", Command.OK, 0);
+        public Command getSelectCommand() {
+            if (selectCommand == null) {
+                selectCommand = new Command("Select", Command.OK, 0);
             }
-            return okCommand3;
+            return selectCommand;
         }
 
         /**
-         * Returns an initiliazed instance of okCommand4 component.
+         * Returns an initiliazed instance of aboutCommand component.
          * @return the initialized component instance
          */
-        public Command getOkCommand4() {
-            if (okCommand4 == null) {
-                okCommand4 = new Command("About", Command.OK, 1);
+        public Command getAboutCommand() {
+            if (aboutCommand == null) {
+                aboutCommand = new Command("About", Command.OK, 1);
             }
-            return okCommand4;
+            return aboutCommand;
         }
 
         /**
@@ -479,14 +479,14 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of okCommand component.
+         * Returns an initiliazed instance of clearCommand component.
          * @return the initialized component instance
          */
-        public Command getOkCommand() {
-            if (okCommand == null) {
-                okCommand = new Command("Clear", Command.OK, 3);
+        public Command getClearCommand() {
+            if (clearCommand == null) {
+                clearCommand = new Command("Clear", Command.OK, 3);
             }
-            return okCommand;
+            return clearCommand;
         }
 
         /**

@@ -44,7 +44,7 @@ public class JobsTest {
     }
 
     private static Displayable ok() throws Exception {
-        Displayable result = Phone.press(midlet.getOkCommand2());
+        Displayable result = Phone.press(midlet.getOkCommand());
         assertEquals("Pribadi Anda", result.getTitle());
         return result;
     }
@@ -73,7 +73,7 @@ public class JobsTest {
         String[] expected = {Hasil.getjwb1(6), Hasil.getjwb2(6), Hasil.getjwb3(6), Hasil.getjwb4(6)};
         for (int option = 0; option < 4; option++) {
             midlet.hapus();
-            Phone.press(midlet.getBackCommand3());
+            Phone.press(midlet.getResultBackCommand());
             open(6);
             midlet.getChoiceGroup().setSelectedIndex(option, true);
             assertEquals(expected[option], text(ok(), 0));
@@ -83,9 +83,9 @@ public class JobsTest {
     @Test
     public void reopeningAnAnsweredQuestionShowsItsResultAtOnce() throws Exception {
         String stored = text(answer(2), 0);
-        Phone.press(midlet.getBackCommand3());
+        Phone.press(midlet.getResultBackCommand());
         answer(4);
-        Phone.press(midlet.getBackCommand3());
+        Phone.press(midlet.getResultBackCommand());
         Displayable again = Phone.select(midlet, 2);
         assertEquals("Pribadi Anda", again.getTitle());
         assertEquals(stored, text(again, 0));
@@ -94,14 +94,14 @@ public class JobsTest {
     @Test
     public void backFromAResultReturnsToTheList() throws Exception {
         answer(0);
-        assertSame(midlet.getList(), Phone.press(midlet.getBackCommand3()));
+        assertSame(midlet.getList(), Phone.press(midlet.getResultBackCommand()));
     }
 
     @Test
     public void clearAsksAnsweredQuestionsAgain() throws Exception {
         answer(3);
-        Phone.press(midlet.getBackCommand3());
-        assertSame(midlet.getList(), Phone.press(midlet.getOkCommand()));
+        Phone.press(midlet.getResultBackCommand());
+        assertSame(midlet.getList(), Phone.press(midlet.getClearCommand()));
         Displayable form = Phone.select(midlet, 3);
         assertEquals("SOAL", form.getTitle());
         assertEquals(Soal.getPertanyaan(3), text(form, 0));
@@ -109,17 +109,17 @@ public class JobsTest {
 
     @Test
     public void aboutShowsImageAndAuthorThenBack() throws Exception {
-        Form about = (Form) Phone.press(midlet.getOkCommand4());
+        Form about = (Form) Phone.press(midlet.getAboutCommand());
         assertEquals("ABOUT", about.getTitle());
         assertNotNull(((ImageItem) about.get(0)).getImage());
         assertTrue(text(about, 1).startsWith("Author : Rian Pratama\nVersi : 2.4"));
-        assertSame(midlet.getList(), Phone.press(midlet.getBackCommand1()));
+        assertSame(midlet.getList(), Phone.press(midlet.getAboutBackCommand()));
     }
 
     @Test
     public void pauseAndResumeKeepTheListAndTheResults() throws Exception {
         String stored = text(answer(9), 0);
-        Phone.press(midlet.getBackCommand3());
+        Phone.press(midlet.getResultBackCommand());
         MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
         access.pauseApp();
         access.startApp();

@@ -70,6 +70,6 @@ class Phone {
     static Displayable select(KokomoMIDlet midlet, int index) throws InterruptedException {
         List list = midlet.getList();
         list.setSelectedIndex(index, true);
-        return press(midlet.getOkCommand3());
+        return press(midlet.getSelectCommand());
     }
 }
