@@ -22,17 +22,17 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
 
     private boolean midletPaused = false;
     private SplashScreen splashScreen;
-    private Form form2;
+    private Form questionForm;
     private ChoiceGroup choiceGroup;
     private StringItem stringItem1;
     private StringItem stringItem6;
     private StringItem stringItem3;
     private StringItem stringItem5;
     private StringItem stringItem4;
-    private Form form1;
+    private Form aboutForm;
     private ImageItem imageItem;
     private StringItem stringItem;
-    private Form form3;
+    private Form resultForm;
     private StringItem stringItem2;
     private List list;
     private Command aboutBackCommand;
@@ -56,7 +56,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
 
         int h = list.getSelectedIndex();
         int p = choiceGroup.getSelectedIndex();
-        form3.setTitle("Pribadi Anda");
+        resultForm.setTitle("Pribadi Anda");
         stringItem2.setText(null);
         switch (p) {
             case 0:
@@ -81,7 +81,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
     }
 
     /**
-     * Fills form2 with question s and its four option texts. The choice group keeps whatever
+     * Fills questionForm with question s and its four option texts. The choice group keeps whatever
      * option was chosen last, because nothing here resets it.
      */
     public void setSoal() {
@@ -97,7 +97,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         stringItem5.setText(Soal.getj3(s));
         stringItem6.setText(Soal.getj4(s));
         // This replaces the opening ticker message for good, because the same Ticker object stays
-        // on form2.
+        // on questionForm.
         ticker.setString(Soal.getjudul(s));
     }
 
@@ -126,17 +126,17 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
     }
     /**
-     * form2 and form3 are built at start and not lazily, because commandAction, Hitung and setSoal
-     * use these fields and their items directly, not through getters.
+     * questionForm and resultForm are built at start and not lazily, because commandAction, Hitung
+     * and setSoal use these fields and their items directly, not through getters.
      */
     private void initialize() {
-        form2 = new Form("SOAL", new Item[]{getStringItem1(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getChoiceGroup()});
-        form2.setTicker(getTicker());
-        form2.addCommand(getOkCommand());
-        form2.setCommandListener(this);
-        form3 = new Form("Pribadi Anda", new Item[]{getStringItem2()});
-        form3.addCommand(getResultBackCommand());
-        form3.setCommandListener(this);
+        questionForm = new Form("SOAL", new Item[]{getStringItem1(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getChoiceGroup()});
+        questionForm.setTicker(getTicker());
+        questionForm.addCommand(getOkCommand());
+        questionForm.setCommandListener(this);
+        resultForm = new Form("Pribadi Anda", new Item[]{getStringItem2()});
+        resultForm.addCommand(getResultBackCommand());
+        resultForm.setCommandListener(this);
         }
         
         /**
@@ -171,18 +171,18 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
          * @param displayable the screen where the command was activated
          */
         public void commandAction(Command command, Displayable displayable) {
-        if (displayable == form1) {
+        if (displayable == aboutForm) {
             if (command == aboutBackCommand) {
                 switchDisplayable(null, getList());
             }
-        } else if (displayable == form2) {
+        } else if (displayable == questionForm) {
             if (command == okCommand) {
-                // Hitung fills stringItem2 on form3, so the result is ready on the screen that was
-                // just requested.
-                switchDisplayable(null, form3);
+                // Hitung fills stringItem2 on resultForm, so the result is ready on the screen that
+                // was just requested.
+                switchDisplayable(null, resultForm);
                 Hitung();
             }
-        } else if (displayable == form3) {
+        } else if (displayable == resultForm) {
             if (command == resultBackCommand) {
                 switchDisplayable(null, getList());
             }
@@ -197,19 +197,19 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
                 hapus();
             } else if (command == selectCommand) {
                 // When a result is cached, the second switchDisplayable replaces this request, and
-                // form3 shows the stored text without asking the question again.
-                switchDisplayable(null, form2);
+                // resultForm shows the stored text without asking the question again.
+                switchDisplayable(null, questionForm);
                 // The list is filled before it is first shown, so h is a valid question index
                 // here. On an empty list it would be -1 and jawab[h] would throw.
                 int h = list.getSelectedIndex();
                 if (jawab[h] != null) {
-                    switchDisplayable(null, form3);
+                    switchDisplayable(null, resultForm);
                     stringItem2.setText(jawab[h]);
                 } else {
                     setSoal();
                 }
             } else if (command == aboutCommand) {
-                switchDisplayable(null, getForm1());
+                switchDisplayable(null, getAboutForm());
             }
         } else if (displayable == splashScreen) {
             // Fires when the splash ends, including after its 3000 ms timeout. The list is filled
@@ -239,16 +239,16 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of form1 component.
+         * Returns an initiliazed instance of aboutForm component.
          * @return the initialized component instance
          */
-        public Form getForm1() {
-            if (form1 == null) {
-                form1 = new Form("ABOUT", new Item[]{getImageItem(), getStringItem()});
-                form1.addCommand(getAboutBackCommand());
-                form1.setCommandListener(this);
+        public Form getAboutForm() {
+            if (aboutForm == null) {
+                aboutForm = new Form("ABOUT", new Item[]{getImageItem(), getStringItem()});
+                aboutForm.addCommand(getAboutBackCommand());
+                aboutForm.setCommandListener(this);
             }
-            return form1;
+            return aboutForm;
         }
 
         /**
