@@ -24,16 +24,16 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
     private SplashScreen splashScreen;
     private Form questionForm;
     private ChoiceGroup choiceGroup;
-    private StringItem stringItem1;
-    private StringItem stringItem6;
-    private StringItem stringItem3;
-    private StringItem stringItem5;
-    private StringItem stringItem4;
+    private StringItem questionItem;
+    private StringItem optionDItem;
+    private StringItem optionAItem;
+    private StringItem optionCItem;
+    private StringItem optionBItem;
     private Form aboutForm;
     private ImageItem imageItem;
-    private StringItem stringItem;
+    private StringItem aboutTextItem;
     private Form resultForm;
-    private StringItem stringItem2;
+    private StringItem resultItem;
     private List list;
     private Command aboutBackCommand;
     private Command resultBackCommand;
@@ -57,27 +57,27 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         int h = list.getSelectedIndex();
         int p = choiceGroup.getSelectedIndex();
         resultForm.setTitle("Pribadi Anda");
-        stringItem2.setText(null);
+        resultItem.setText(null);
         switch (p) {
             case 0:
-                stringItem2.setText(Hasil.getjwb1(h));
+                resultItem.setText(Hasil.getjwb1(h));
                 break;
             case 1:
-                stringItem2.setText(Hasil.getjwb2(h));
+                resultItem.setText(Hasil.getjwb2(h));
                 break;
             case 2:
-                stringItem2.setText(Hasil.getjwb3(h));
+                resultItem.setText(Hasil.getjwb3(h));
                 break;
             case 3:
-                stringItem2.setText(Hasil.getjwb4(h));
+                resultItem.setText(Hasil.getjwb4(h));
                 break;
             // Fallback text for any option index other than the four appended options.
             default:
-                stringItem2.setText("Bingung Ah!!!");
+                resultItem.setText("Bingung Ah!!!");
         }
         // Caching the shown text lets selectCommand jump straight to the result the next time this
         // question is picked, until hapus clears it.
-        jawab[h] = stringItem2.getText();
+        jawab[h] = resultItem.getText();
     }
 
     /**
@@ -86,16 +86,16 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
      */
     public void setSoal() {
         int s = list.getSelectedIndex();
-        stringItem1.setText(null);
-        stringItem3.setText(null);
-        stringItem4.setText(null);
-        stringItem5.setText(null);
-        stringItem6.setText(null);
-        stringItem1.setText(Soal.getPertanyaan(s));
-        stringItem3.setText(Soal.getj1(s));
-        stringItem4.setText(Soal.getj2(s));
-        stringItem5.setText(Soal.getj3(s));
-        stringItem6.setText(Soal.getj4(s));
+        questionItem.setText(null);
+        optionAItem.setText(null);
+        optionBItem.setText(null);
+        optionCItem.setText(null);
+        optionDItem.setText(null);
+        questionItem.setText(Soal.getPertanyaan(s));
+        optionAItem.setText(Soal.getj1(s));
+        optionBItem.setText(Soal.getj2(s));
+        optionCItem.setText(Soal.getj3(s));
+        optionDItem.setText(Soal.getj4(s));
         // This replaces the opening ticker message for good, because the same Ticker object stays
         // on questionForm.
         ticker.setString(Soal.getjudul(s));
@@ -130,11 +130,11 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
      * and setSoal use these fields and their items directly, not through getters.
      */
     private void initialize() {
-        questionForm = new Form("SOAL", new Item[]{getStringItem1(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getChoiceGroup()});
+        questionForm = new Form("SOAL", new Item[]{getQuestionItem(), getOptionAItem(), getOptionBItem(), getOptionCItem(), getOptionDItem(), getChoiceGroup()});
         questionForm.setTicker(getTicker());
         questionForm.addCommand(getOkCommand());
         questionForm.setCommandListener(this);
-        resultForm = new Form("Pribadi Anda", new Item[]{getStringItem2()});
+        resultForm = new Form("Pribadi Anda", new Item[]{getResultItem()});
         resultForm.addCommand(getResultBackCommand());
         resultForm.setCommandListener(this);
         }
@@ -177,7 +177,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
             }
         } else if (displayable == questionForm) {
             if (command == okCommand) {
-                // Hitung fills stringItem2 on resultForm, so the result is ready on the screen that
+                // Hitung fills resultItem on resultForm, so the result is ready on the screen that
                 // was just requested.
                 switchDisplayable(null, resultForm);
                 Hitung();
@@ -204,7 +204,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
                 int h = list.getSelectedIndex();
                 if (jawab[h] != null) {
                     switchDisplayable(null, resultForm);
-                    stringItem2.setText(jawab[h]);
+                    resultItem.setText(jawab[h]);
                 } else {
                     setSoal();
                 }
@@ -244,7 +244,7 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
          */
         public Form getAboutForm() {
             if (aboutForm == null) {
-                aboutForm = new Form("ABOUT", new Item[]{getImageItem(), getStringItem()});
+                aboutForm = new Form("ABOUT", new Item[]{getImageItem(), getAboutTextItem()});
                 aboutForm.addCommand(getAboutBackCommand());
                 aboutForm.setCommandListener(this);
             }
@@ -263,25 +263,25 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of stringItem component.
+         * Returns an initiliazed instance of aboutTextItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem() {
-            if (stringItem == null) {
-                stringItem = new StringItem("", "Author : Rian Pratama\nVersi : 2.4\n@2010\nbased book \"kokology\"");
+        public StringItem getAboutTextItem() {
+            if (aboutTextItem == null) {
+                aboutTextItem = new StringItem("", "Author : Rian Pratama\nVersi : 2.4\n@2010\nbased book \"kokology\"");
             }
-            return stringItem;
+            return aboutTextItem;
         }
 
         /**
-         * Returns an initiliazed instance of stringItem1 component.
+         * Returns an initiliazed instance of questionItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem1() {
-            if (stringItem1 == null) {
-                stringItem1 = new StringItem("", null);
+        public StringItem getQuestionItem() {
+            if (questionItem == null) {
+                questionItem = new StringItem("", null);
             }
-            return stringItem1;
+            return questionItem;
         }
 
         /**
@@ -305,14 +305,14 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of stringItem2 component.
+         * Returns an initiliazed instance of resultItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem2() {
-            if (stringItem2 == null) {
-                stringItem2 = new StringItem("", null, Item.PLAIN);
+        public StringItem getResultItem() {
+            if (resultItem == null) {
+                resultItem = new StringItem("", null, Item.PLAIN);
             }
-            return stringItem2;
+            return resultItem;
         }
 
         /**
@@ -424,47 +424,47 @@ public class KokomoMIDlet extends MIDlet implements CommandListener {
         }
 
         /**
-         * Returns an initiliazed instance of stringItem3 component.
+         * Returns an initiliazed instance of optionAItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem3() {
-            if (stringItem3 == null) {
-                stringItem3 = new StringItem("A :", null);
+        public StringItem getOptionAItem() {
+            if (optionAItem == null) {
+                optionAItem = new StringItem("A :", null);
             }
-            return stringItem3;
+            return optionAItem;
         }
 
         /**
-         * Returns an initiliazed instance of stringItem4 component.
+         * Returns an initiliazed instance of optionBItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem4() {
-            if (stringItem4 == null) {
-                stringItem4 = new StringItem("B :", null);
+        public StringItem getOptionBItem() {
+            if (optionBItem == null) {
+                optionBItem = new StringItem("B :", null);
             }
-            return stringItem4;
+            return optionBItem;
         }
 
         /**
-         * Returns an initiliazed instance of stringItem5 component.
+         * Returns an initiliazed instance of optionCItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem5() {
-            if (stringItem5 == null) {
-                stringItem5 = new StringItem("C :", null);
+        public StringItem getOptionCItem() {
+            if (optionCItem == null) {
+                optionCItem = new StringItem("C :", null);
             }
-            return stringItem5;
+            return optionCItem;
         }
 
         /**
-         * Returns an initiliazed instance of stringItem6 component.
+         * Returns an initiliazed instance of optionDItem component.
          * @return the initialized component instance
          */
-        public StringItem getStringItem6() {
-            if (stringItem6 == null) {
-                stringItem6 = new StringItem("D :", null);
+        public StringItem getOptionDItem() {
+            if (optionDItem == null) {
+                optionDItem = new StringItem("D :", null);
             }
-            return stringItem6;
+            return optionDItem;
         }
 
         /**
